@@ -1,0 +1,18 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge): a model name with its variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    private final String variant;
+
+    public ModelResourceLocation(ResourceLocation location, String variant) {
+        super(location.toString());
+        this.variant = variant;
+    }
+
+    @Override
+    public String toString() {
+        return name + "#" + variant;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge): the proxy classes for each side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+    String clientSide();
+
+    String serverSide();
+}
