@@ -45,6 +45,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         harvestLevel = level;
     }
 
+    public String getHarvestTool(IBlockState state) {
+        return harvestTool;
+    }
+
     /** The item dropped when broken: by default the block's own item form. */
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return Item.func_150898_a(this);

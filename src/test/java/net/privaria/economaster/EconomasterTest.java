@@ -78,6 +78,8 @@ public class EconomasterTest {
         Item drop = EconBlocks.SILVER_ORE.func_180660_a(null, random, 0);
         assertTrue(EconItems.ITEMS.contains(drop));
         assertSame(Item.func_150898_a(EconBlocks.SILVER_ORE), drop);
+        assertEquals("pickaxe", EconBlocks.RUBY_ORE.getHarvestTool(null));
+        assertEquals("pickaxe", EconBlocks.SILVER_ORE.getHarvestTool(null));
         assertEquals(1, EconBlocks.SILVER_ORE.func_149745_a(random));
     }
 

@@ -30,7 +30,7 @@ public class Ore extends Block implements IHasModel
 		func_149647_a(Main.MATERIALS_TAB);
 		
 		func_149711_c(1.0f);
-		setHarvestLevel("", 3);
+		setHarvestLevel("pickaxe", 3);
 		
 		drop = item;
 		quantity = quant;
@@ -50,7 +50,7 @@ public class Ore extends Block implements IHasModel
 		func_149647_a(Main.MATERIALS_TAB);
 		
 		func_149711_c(1.0f);
-		setHarvestLevel("", 3);
+		setHarvestLevel("pickaxe", 3);
 		
 		EconBlocks.BLOCKS.add(this);
 		
