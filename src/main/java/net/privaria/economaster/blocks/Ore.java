@@ -75,7 +75,7 @@ public class Ore extends Block implements IHasModel
 		if (quantity < 0)
 		{
 			// With quantity -2 this gives 2 plus 0 or 1, so 2 or 3 items per break.
-			return 2 + random.nextInt(0 - quantity);
+			return 2 + random.nextInt(-quantity);
 		}
 	return 1;
 	}
