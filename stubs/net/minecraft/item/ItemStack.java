@@ -5,7 +5,7 @@ import net.minecraft.init.Items;
 
 public final class ItemStack {
     /** The empty stack. */
-    public static final ItemStack field_190927_a = new ItemStack((Item) null);
+    public static final ItemStack field_190927_a = new ItemStack(null);
     private final Item item;
     private int stackSize;
     private final int itemDamage;
