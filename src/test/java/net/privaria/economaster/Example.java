@@ -1,9 +1,7 @@
 package net.privaria.economaster;
 
-import java.util.List;
 import java.util.Map;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -53,8 +51,7 @@ public class Example {
 
         System.out.println(OreDictionary.getOreNames().length + " ore-dictionary names:");
         for (String name : OreDictionary.getOreNames()) {
-            List<ItemStack> ores = OreDictionary.getOres(name);
-            ores.forEach(ore -> System.out.println("  " + name + ": " + ore.func_77973_b().getRegistryName()));
+            OreDictionary.getOres(name).forEach(ore -> System.out.println("  " + name + ": " + ore.func_77973_b().getRegistryName()));
         }
         System.out.println(TileEntity.REGISTRY.size() + " tile entities:");
         TileEntity.REGISTRY.forEach((key, type) -> System.out.println("  " + key + ": " + type.getName()));
